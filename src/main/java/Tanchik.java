@@ -1,0 +1,77 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import ixberio.MyTank;
+
+//Игровой экран
+
+public class Tanchik extends Canvas implements Runnable{
+    Fps f = new Fps();
+    int key , act;
+    int x,y,fps;
+    MyTank t;
+
+    Image[] im = new Image[4];
+    public void start(){
+     new Thread(this).start();
+    }
+
+    public void run(){
+        for(;;){
+            ps();
+            t.setKordinat(x,y);
+            fps = f.fps();
+            repaint();
+        } 
+    }    
+    
+    public void paint(Graphics g){
+      g.setColor(0, 255, 255);
+      g.fillRect(0,0, 176, 220);
+      
+      
+      g.drawImage(t.goImage(), t.getX(), t.getY(), Graphics.HCENTER | Graphics.VCENTER);
+      g.setColor(0);
+      g.drawString(Integer.toString(fps), 5, 5, 20);
+    
+    }
+    
+    
+    public void ps(){
+        if (x < 0) x = 176;
+        if (y < 0) y = 220;
+        if (x > 176) x = 0;
+        if (y > 220) y = 0;
+        switch (key){
+            case Canvas.UP   : y--; t.diretion = t.U; break;
+            case Canvas.DOWN   : y++; t.diretion = t.D;break;
+            case Canvas.LEFT   : x--; t.diretion = t.L;break;
+            case Canvas.RIGHT  : x++; t.diretion = t.R; break;
+        }
+    }          
+    
+    
+    public void keyPressed(int n){
+     key = getGameAction(n);
+    }
+    public void keyReleased(int n){
+        act = getGameAction(n);
+        if(act == key) key = -1;
+    }
+    
+    
+    
+     public Tanchik(){
+        try {
+            im[0] = Image.createImage("/0.png");
+            im[1] = Image.createImage("/1.png");
+            im[2] = Image.createImage("/2.png");
+            im[3] = Image.createImage("/3.png");
+        } catch (Exception e){
+        
+        }
+        t = new MyTank(20, 20, MyTank.D, im);
+        setFullScreenMode(true);
+    }
+}

@@ -1,0 +1,69 @@
+package ixberio;
+
+import javax.microedition.lcdui.Image;
+
+public class MyTank {
+ Image[] img;//0.U,1.D,2.L,3.R;
+ int x,y,life;
+ public static int U = -1;
+ public static int D = -2;
+ public static int L = -3;
+ public static int R = -4;
+
+ public int diretion;
+ 
+ public void setKordinat(int x, int y){
+    this.x = x;
+    this.y = y;
+ }   
+   
+ public void setLife(int life){
+   this.life = life;
+ }
+
+ public int getX(){
+   return x;
+ }
+ 
+ public int getY(){
+  return y;
+ }
+ 
+ public void moveU(){
+ y--;
+ diretion  = U;
+ }
+ 
+ public void moveD(){
+ y++;
+ diretion  = D;
+ }
+ 
+ public void moveL(){
+ x--;
+ diretion  = L;
+ }
+ 
+ public void moveR(){
+ x++;
+ diretion  = R;
+ }
+ 
+ public Image goImage(){
+    switch(diretion){
+      case -1 : return img[0];
+      case -2 : return img[1];
+      case -3 : return img[2];
+      case -4 : return img[3];
+    }
+    return null; 
+ }
+ 
+ public MyTank(int x, int y, int diretion, Image[] img){
+   this.x = x;
+   this.y = y;
+   this.diretion = diretion;
+   if(img.length > 2)this.img = img;
+   else this.img = null;
+ }
+}
