@@ -23,6 +23,10 @@ public class Tanchik extends Canvas implements Runnable{
             t.setKordinat(x,y);
             fps = f.fps();
             repaint();
+            try {
+                Thread.sleep(40);
+            } catch (Exception e){
+            }
         } 
     }    
     
@@ -72,6 +76,8 @@ public class Tanchik extends Canvas implements Runnable{
         
         }
         t = new MyTank(20, 20, MyTank.D, im);
+        x = t.getX();
+        y = t.getY();
         setFullScreenMode(true);
     }
 }

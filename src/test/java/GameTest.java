@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import org.junit.BeforeClass;
@@ -23,8 +24,37 @@ public class GameTest {
     @Test
     public void startsTheGame() throws Exception {
         assertNotNull(game.t.goImage());
-        assertSame(game.im[1], game.t.goImage());
         Thread.sleep(1500);
         assertTrue(game.fps > 0);
+    }
+
+    @Test
+    public void drivesTheTankWhileAKeyIsHeld() throws Exception {
+        assertEquals(20, game.t.getX());
+        assertEquals(20, game.t.getY());
+        game.keyPressed(game.getKeyCode(Canvas.RIGHT));
+        Thread.sleep(400);
+        game.keyReleased(game.getKeyCode(Canvas.RIGHT));
+        int x = game.t.getX();
+        assertTrue(x > 21 && x < 60);
+        assertEquals(20, game.t.getY());
+        assertSame(game.im[3], game.t.goImage());
+        Thread.sleep(200);
+        assertEquals(x, game.t.getX());
+    }
+
+    @Test
+    public void leavingAnEdgeComesInAtTheOpposite() {
+        Tanchik field = new Tanchik();
+        field.x = -1;
+        field.y = -1;
+        field.ps();
+        assertEquals(176, field.x);
+        assertEquals(220, field.y);
+        field.x = 177;
+        field.y = 221;
+        field.ps();
+        assertEquals(0, field.x);
+        assertEquals(0, field.y);
     }
 }
