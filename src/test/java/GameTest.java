@@ -35,6 +35,7 @@ public class GameTest {
         game.keyPressed(game.getKeyCode(Canvas.RIGHT));
         Thread.sleep(400);
         game.keyReleased(game.getKeyCode(Canvas.RIGHT));
+        Thread.sleep(100);
         int x = game.t.getX();
         assertTrue(x > 21 && x < 60);
         assertEquals(20, game.t.getY());
