@@ -25,7 +25,7 @@ public class Midlet extends MIDlet {
     }
     
     public void destroyApp(boolean unconditional) {
-    
+        t.th = null;
     }
     
 }

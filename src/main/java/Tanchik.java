@@ -11,14 +11,17 @@ public class Tanchik extends Canvas implements Runnable{
     int key , act;
     int x,y,fps;
     MyTank t;
+    volatile Thread th;
 
     Image[] im = new Image[4];
     public void start(){
-     new Thread(this).start();
+     if (th != null) return;
+     th = new Thread(this);
+     th.start();
     }
 
     public void run(){
-        for(;;){
+        while (th == Thread.currentThread()){
             ps();
             t.setKordinat(x,y);
             fps = f.fps();

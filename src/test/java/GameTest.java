@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Display;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -26,6 +27,15 @@ public class GameTest {
         assertNotNull(game.t.goImage());
         Thread.sleep(1500);
         assertTrue(game.fps > 0);
+    }
+
+    @Test
+    public void resumingAfterAPauseKeepsOneGameLoop() throws Exception {
+        MIDletAccess phone = MIDletBridge.getMIDletAccess(MIDletBridge.getCurrentMIDlet());
+        phone.pauseApp();
+        phone.startApp();
+        Thread.sleep(2100);
+        assertTrue(game.fps > 0 && game.fps < 40);
     }
 
     @Test
