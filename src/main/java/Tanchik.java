@@ -76,7 +76,7 @@ public class Tanchik extends Canvas implements Runnable{
             im[2] = Image.createImage("/2.png");
             im[3] = Image.createImage("/3.png");
         } catch (Exception e){
-        
+            throw new RuntimeException(e.toString());
         }
         t = new MyTank(20, 20, MyTank.D, im);
         x = t.getX();
