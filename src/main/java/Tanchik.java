@@ -51,10 +51,10 @@ public class Tanchik extends Canvas implements Runnable{
         if (x > 176) x = 0;
         if (y > 220) y = 0;
         switch (key){
-            case Canvas.UP   : y--; t.diretion = t.U; break;
-            case Canvas.DOWN   : y++; t.diretion = t.D;break;
-            case Canvas.LEFT   : x--; t.diretion = t.L;break;
-            case Canvas.RIGHT  : x++; t.diretion = t.R; break;
+            case Canvas.UP   : y--; t.direction = t.U; break;
+            case Canvas.DOWN   : y++; t.direction = t.D;break;
+            case Canvas.LEFT   : x--; t.direction = t.L;break;
+            case Canvas.RIGHT  : x++; t.direction = t.R; break;
         }
     }          
     

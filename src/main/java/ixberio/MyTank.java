@@ -10,7 +10,7 @@ public class MyTank {
  public static int L = -3;
  public static int R = -4;
 
- public int diretion;
+ public int direction;
  
  public void setKordinat(int x, int y){
     this.x = x;
@@ -31,26 +31,26 @@ public class MyTank {
  
  public void moveU(){
  y--;
- diretion  = U;
+ direction  = U;
  }
  
  public void moveD(){
  y++;
- diretion  = D;
+ direction  = D;
  }
  
  public void moveL(){
  x--;
- diretion  = L;
+ direction  = L;
  }
  
  public void moveR(){
  x++;
- diretion  = R;
+ direction  = R;
  }
  
  public Image goImage(){
-    switch(diretion){
+    switch(direction){
       case -1 : return img[0];
       case -2 : return img[1];
       case -3 : return img[2];
@@ -59,10 +59,10 @@ public class MyTank {
     return null; 
  }
  
- public MyTank(int x, int y, int diretion, Image[] img){
+ public MyTank(int x, int y, int direction, Image[] img){
    this.x = x;
    this.y = y;
-   this.diretion = diretion;
+   this.direction = direction;
    if(img.length > 2)this.img = img;
    else this.img = null;
  }

@@ -7,7 +7,7 @@ public class OtherTank {
  public int D = -2;
  public int L = -3;
  public int R = -4;
- public int diretion;
+ public int direction;
  
    
  public void setLife(int life){
@@ -22,32 +22,32 @@ public class OtherTank {
   return y;
  }
  
- public void move(int diretion){
+ public void move(int direction){
   
   
-  if (diretion == U){
+  if (direction == U){
    y--;
-   this.diretion  = U;
+   this.direction  = U;
   }
-  if (diretion == D) {
+  if (direction == D) {
    y++;
-   this.diretion  = D;
+   this.direction  = D;
   }
-  if (diretion == L) {
+  if (direction == L) {
    x--;
-   this.diretion  = L;
+   this.direction  = L;
   }
-  if (diretion == R){
+  if (direction == R){
    x++;
-   this.diretion  = R;
+   this.direction  = R;
   }
   
  }
  
- public OtherTank(int x, int y, int diretion){
+ public OtherTank(int x, int y, int direction){
    this.x = x;
    this.y = y;
-   this.diretion = diretion;
+   this.direction = direction;
  }
 
 }

@@ -20,9 +20,9 @@ public class OtherTankTest {
         assertAt(t, 5, 5, t.L);
     }
 
-    static void assertAt(OtherTank t, int x, int y, int diretion) {
+    static void assertAt(OtherTank t, int x, int y, int direction) {
         assertEquals(x, t.getX());
         assertEquals(y, t.getY());
-        assertEquals(diretion, t.diretion);
+        assertEquals(direction, t.direction);
     }
 }
