@@ -22,7 +22,7 @@ public class Tanchik extends Canvas implements Runnable{
 
     public void run(){
         while (th == Thread.currentThread()){
-            ps();
+            move();
             t.setKordinat(x,y);
             fps = f.fps();
             repaint();
@@ -38,14 +38,14 @@ public class Tanchik extends Canvas implements Runnable{
       g.fillRect(0,0, 176, 220);
       
       
-      g.drawImage(t.goImage(), t.getX(), t.getY(), Graphics.HCENTER | Graphics.VCENTER);
+      g.drawImage(t.getImage(), t.getX(), t.getY(), Graphics.HCENTER | Graphics.VCENTER);
       g.setColor(0);
       g.drawString(Integer.toString(fps), 5, 5, 20);
     
     }
     
     
-    public void ps(){
+    public void move(){
         if (x < 0) x = 176;
         if (y < 0) y = 220;
         if (x > 176) x = 0;

@@ -24,7 +24,7 @@ public class GameTest {
 
     @Test
     public void startsTheGame() throws Exception {
-        assertNotNull(game.t.goImage());
+        assertNotNull(game.t.getImage());
         Thread.sleep(1500);
         assertTrue(game.fps > 0);
     }
@@ -49,7 +49,7 @@ public class GameTest {
         int x = game.t.getX();
         assertTrue(x > 21 && x < 60);
         assertEquals(20, game.t.getY());
-        assertSame(game.im[3], game.t.goImage());
+        assertSame(game.im[3], game.t.getImage());
         Thread.sleep(200);
         assertEquals(x, game.t.getX());
     }
@@ -59,12 +59,12 @@ public class GameTest {
         Tanchik field = new Tanchik();
         field.x = -1;
         field.y = -1;
-        field.ps();
+        field.move();
         assertEquals(176, field.x);
         assertEquals(220, field.y);
         field.x = 177;
         field.y = 221;
-        field.ps();
+        field.move();
         assertEquals(0, field.x);
         assertEquals(0, field.y);
     }

@@ -49,7 +49,7 @@ public class MyTank {
  direction  = R;
  }
  
- public Image goImage(){
+ public Image getImage(){
     switch(direction){
       case -1 : return img[0];
       case -2 : return img[1];
