@@ -40,7 +40,7 @@ public class Tanchik extends Canvas implements Runnable{
       
       g.drawImage(t.getImage(), t.getX(), t.getY(), Graphics.HCENTER | Graphics.VCENTER);
       g.setColor(0);
-      g.drawString(Integer.toString(fps), 5, 5, 20);
+      g.drawString(Integer.toString(fps), 5, 5, Graphics.TOP | Graphics.LEFT);
     
     }
     

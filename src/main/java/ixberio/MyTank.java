@@ -5,10 +5,10 @@ import javax.microedition.lcdui.Image;
 public class MyTank {
  Image[] img;//0.U,1.D,2.L,3.R;
  int x,y,life;
- public static int U = -1;
- public static int D = -2;
- public static int L = -3;
- public static int R = -4;
+ public static final int U = -1;
+ public static final int D = -2;
+ public static final int L = -3;
+ public static final int R = -4;
 
  public int direction;
  
@@ -51,10 +51,10 @@ public class MyTank {
  
  public Image getImage(){
     switch(direction){
-      case -1 : return img[0];
-      case -2 : return img[1];
-      case -3 : return img[2];
-      case -4 : return img[3];
+      case U : return img[0];
+      case D : return img[1];
+      case L : return img[2];
+      case R : return img[3];
     }
     return null; 
  }
